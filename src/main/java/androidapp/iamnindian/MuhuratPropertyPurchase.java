@@ -89,8 +89,8 @@ public class MuhuratPropertyPurchase extends ActionBarActivity{
        // Adding header data
         listDataHeader.add("13th\u00a0August (Thursday)");
         listDataHeader.add("14th\u00a0August (Friday)");
-        listDataHeader.add("18th\u00a0September (Friday)");
-        listDataHeader.add("18th\u00a0September (Friday)");
+        listDataHeader.add("18th\u00a0September (Friday) (1)");
+        listDataHeader.add("18th\u00a0September (Friday) (2)");
         listDataHeader.add("08th October (Thursday)");
         listDataHeader.add("05th November (Thursday)");
         listDataHeader.add("06th November (Friday)");

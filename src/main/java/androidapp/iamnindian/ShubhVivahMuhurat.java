@@ -112,10 +112,9 @@ public class ShubhVivahMuhurat extends ActionBarActivity {
          listDataHeader.add("06th December (Sunday)");
          listDataHeader.add("07th December (Monday)");
          
-         // Both 14th December headers are the same string, so the later put replaces the earlier:
-         // only date_14th_December_Monday_2 stays reachable, and both headers show it.
-         listDataHeader.add("14th December (Monday)");
-         listDataHeader.add("14th December (Monday)");
+         // 14th December has two windows; numbering its headers keeps them distinct keys.
+         listDataHeader.add("14th December (Monday) (1)");
+         listDataHeader.add("14th December (Monday) (2)");
         
         String time = "Time :";
         String nakshatra = "Nakshatra :";
@@ -169,8 +168,7 @@ public class ShubhVivahMuhurat extends ActionBarActivity {
          date_14th_December_Monday_2.add(nakshatra+"UttaraAshadha");
          date_14th_December_Monday_2.add(tithi+"Tritiya, Chaturthi");
  
-         // Mapping is by header index, so header order and these puts must stay aligned; index 7
-         // and 8 give the same key.
+         // Mapping is by header index, so header order and these puts must stay aligned.
          listDataChild.put(listDataHeader.get(0), date_22nd_November_Sunday);
          listDataChild.put(listDataHeader.get(1), date_26th_November_Thursday);
          listDataChild.put(listDataHeader.get(2), date_27th_November_Friday);
