@@ -101,6 +101,8 @@ public class DashboardTest {
         ListView list = list(prayers);
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.click_here).getVisibility());
         assertEquals(View.GONE, row(list, 3).findViewById(R.id.click_here).getVisibility());
+        // Festivals share the prayers row and have no links.
+        assertEquals(View.GONE, row(list(tap(IAmNIndian.class, 0)), 1).findViewById(R.id.click_here).getVisibility());
 
         list.performItemClick(row(list, 3), 3, 3);
         assertNull(shadowOf(prayers.getActivity()).getNextStartedActivity());
