@@ -16,7 +16,6 @@ import androidapp.iamnindian.R;
 public class DashboardAdapter extends BaseAdapter {
     String [] title =null;
     int [] imageid=null;
-    private Context context;
     private LayoutInflater mInflater;
 
     /**
@@ -24,7 +23,6 @@ public class DashboardAdapter extends BaseAdapter {
      */
     public DashboardAdapter(Context context, String [] titlearray,int[] imageidarray ) {
 
-        this.context = context;
         mInflater = LayoutInflater.from(context);
         this.title=titlearray;
         this.imageid=imageidarray;
