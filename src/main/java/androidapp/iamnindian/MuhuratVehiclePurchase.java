@@ -284,7 +284,7 @@ public class MuhuratVehiclePurchase extends ActionBarActivity {
 		listDataChild.put(listDataHeader.get(19), date_01st_November_Sunday);
 
 		List<String> date_08th_November_Sunday = new ArrayList<String>();
-		date_08th_November_Sunday.add(time + "16:31 to 9th Dec 06:46");
+		date_08th_November_Sunday.add(time + "16:31 to 9th Nov 06:46");
 		date_08th_November_Sunday.add(nakshatra + "Hasta");
 		date_08th_November_Sunday.add(tithi + "Trayodashi");
 		listDataChild.put(listDataHeader.get(20), date_08th_November_Sunday);
@@ -303,13 +303,13 @@ public class MuhuratVehiclePurchase extends ActionBarActivity {
 		listDataChild.put(listDataHeader.get(22), date_19th_November_Thursday);
 
 		List<String> date_26th_November_Thursday = new ArrayList<String>();
-		date_26th_November_Thursday.add(time + "06:55 to 27th Dec 01:37");
+		date_26th_November_Thursday.add(time + "06:55 to 27th Nov 01:37");
 		date_26th_November_Thursday.add(nakshatra + "Rohini");
 		date_26th_November_Thursday.add(tithi + "Pratipada");
 		listDataChild.put(listDataHeader.get(23), date_26th_November_Thursday);
 
 		List<String> date_29th_November_Sunday = new ArrayList<String>();
-		date_29th_November_Sunday.add(time + "21:17 to 30th Dec 06:58");
+		date_29th_November_Sunday.add(time + "21:17 to 30th Nov 06:58");
 		date_29th_November_Sunday.add(nakshatra + "Punarvasu, Pushya");
 		date_29th_November_Sunday.add(tithi + "Panchami");
 		listDataChild.put(listDataHeader.get(24), date_29th_November_Sunday);

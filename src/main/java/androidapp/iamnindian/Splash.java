@@ -16,6 +16,7 @@ import android.view.WindowManager;
 public class Splash extends Activity {
 
 	SharedPreferences sharedpreferences;
+	Handler handler = new Handler();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 			
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
  
             @Override
             public void run() {
@@ -69,4 +70,11 @@ public class Splash extends Activity {
             }
         }, 2000);
 	 }
+
+	@Override
+	protected void onDestroy() {
+		// Leaving with Back before the two seconds are up cancels the pending route.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

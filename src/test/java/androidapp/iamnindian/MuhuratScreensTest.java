@@ -10,6 +10,9 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MuhuratScreensTest {
+
+    private static final Pattern DAY = Pattern.compile("(\\d+)\\s*(?:st|nd|rd|th)\\s*(\\w{3})");
 
     private static ExpandableListView dates(Activity screen) {
         return (ExpandableListView) screen.findViewById(R.id.expandable_list_view);
@@ -58,7 +63,13 @@ public class MuhuratScreensTest {
             ExpandableListAdapter adapter = dates(screen).getExpandableListAdapter();
             for (int group = 0; group < adapter.getGroupCount(); group++) {
                 assertEquals(3, adapter.getChildrenCount(group));
-                assertTrue(((String) adapter.getChild(group, 0)).startsWith("Time :"));
+                String time = (String) adapter.getChild(group, 0);
+                assertTrue(time.startsWith("Time :"));
+                Matcher start = DAY.matcher((String) adapter.getGroup(group));
+                Matcher end = DAY.matcher(time);
+                if (start.find() && end.find() && !end.group(1).equals("1")) {
+                    assertEquals(time, start.group(2), end.group(2));
+                }
             }
             shadowOf(screen).clickMenuItem(android.R.id.home);
             assertTrue(screen.isFinishing());
