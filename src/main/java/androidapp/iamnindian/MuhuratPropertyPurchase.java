@@ -198,19 +198,19 @@ public class MuhuratPropertyPurchase extends ActionBarActivity{
         }
     public boolean onOptionsItemSelected(MenuItem item) {
     	// Holds the result that tells the framework whether the menu event was consumed.
-    	boolean ncv=false;
+    	boolean status=false;
     	switch(item.getItemId()){
     	case android.R.id.home:
     		// Up navigation simply closes this screen rather than building a new parent activity.
     		finish();
-    		ncv=true;
+    		status=true;
     		break;
     	default:
     		// Unrecognised items go to the superclass so that other menu handling still works.
-    		ncv=super.onOptionsItemSelected(item);
+    		status=super.onOptionsItemSelected(item);
     		break;	
     	}
-    	return ncv;
+    	return status;
     }
     /**
      * Closes the activity before delegating to the default back handling.
