@@ -161,10 +161,10 @@ public class MuhuratPropertyPurchase extends ActionBarActivity{
         date_10th_December_Thursday.add(Nakshatra_Text+"Anuradha");
         date_10th_December_Thursday.add(Tithi_Text+"Amavasya");
         //12th December
-        List<String> date_12th_December_Friday = new ArrayList<String>();
-        date_12th_December_Friday.add(Time_Text+"00:21  to  13th December 07:05");
-        date_12th_December_Friday.add(Nakshatra_Text+"Mula");
-        date_12th_December_Friday.add(Tithi_Text+"Pratipada");
+        List<String> date_12th_December_Saturday = new ArrayList<String>();
+        date_12th_December_Saturday.add(Time_Text+"00:21  to  13th December 07:05");
+        date_12th_December_Saturday.add(Nakshatra_Text+"Mula");
+        date_12th_December_Saturday.add(Tithi_Text+"Pratipada");
         //24th December
         List<String> date_24th_December_Thursday = new ArrayList<String>();
         date_24th_December_Thursday.add(Time_Text+"18:27 to 25th December 07:12");
@@ -191,7 +191,7 @@ public class MuhuratPropertyPurchase extends ActionBarActivity{
         listDataChild.put(listDataHeader.get(7), date_12th_November_Thursday);
         listDataChild.put(listDataHeader.get(8), date_20th_November_Friday);
         listDataChild.put(listDataHeader.get(9), date_10th_December_Thursday);
-        listDataChild.put(listDataHeader.get(10), date_12th_December_Friday);
+        listDataChild.put(listDataHeader.get(10), date_12th_December_Saturday);
         listDataChild.put(listDataHeader.get(11), date_24th_December_Thursday);
         listDataChild.put(listDataHeader.get(12), date_25th_December_Friday);
         listDataChild.put(listDataHeader.get(13), date_31st_December_Thursday);
