@@ -84,8 +84,7 @@ public class TraditionalArtListViewAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		LayoutInflater inflater = null;
-		inflater = (LayoutInflater) context
+		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		final View itemView = inflater.inflate(R.layout.traditional_art_view,
