@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MuhuratScreensTest {
 
-    private static final Pattern DAY = Pattern.compile("(\\d+)\\s*(?:st|nd|rd|th)\\s*(\\w{3})");
+    private static final Pattern DAY = Pattern.compile("(\\d+)\\s*(?:st|nd|rd|th)\\s*(\\w{3})",
+            Pattern.UNICODE_CHARACTER_CLASS);
 
     private static ExpandableListView dates(Activity screen) {
         return (ExpandableListView) screen.findViewById(R.id.expandable_list_view);
